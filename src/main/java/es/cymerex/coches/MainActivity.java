@@ -44,7 +44,7 @@ public class MainActivity extends DroidGap
           Log.d("CarsApp Log", "Back Button" + appView.getUrl());
           // Only pages outside the bundled assets trigger a reload; on a local page the key is
           // still consumed, so back never exits the app.
-          if (appView.getUrl().indexOf("android_asset") < 0) {
+          if (appView.getUrl() != null && appView.getUrl().indexOf("android_asset") < 0) {
              super.loadUrl("file:///android_asset/www/main.html");
           }
           return true;

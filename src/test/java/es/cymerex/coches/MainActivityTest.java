@@ -44,5 +44,7 @@ public class MainActivityTest
 		assertTrue(press(KeyEvent.KEYCODE_MENU));
 		assertFalse(activity.isFinishing());
 		assertFalse(press(KeyEvent.KEYCODE_A));
+		activity.appView = new android.webkit.WebView(activity);
+		assertTrue(press(KeyEvent.KEYCODE_BACK));
 	}
 }
